@@ -1,0 +1,66 @@
+package com.velnerel.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.velnerel.R;
+
+public final class ItemImageAdapterB extends BaseAdapter {
+	
+	/**
+	 * Ids are in display order, not numeric order. getCount follows the array length, so each id
+	 * added adds a cell.
+	 */
+	private Integer[] imageIds ={
+			R.drawable.item9,
+			R.drawable.item21,
+			R.drawable.item18,
+			R.drawable.item17,
+			R.drawable.item42,
+			R.drawable.item15,
+			R.drawable.item126,
+			R.drawable.item20,
+			R.drawable.item46,
+			R.drawable.item14,
+			R.drawable.item129,
+			R.drawable.item132,
+			
+			};
+	private Context context;
+	
+	public ItemImageAdapterB(Context c) {
+		context = c;
+	}
+	
+	public int getCount() {
+		return imageIds.length;
+	}
+	
+	public Object getItem(int position) {
+		// Returns the position itself, not the drawable id.
+		return position;
+	}
+	
+	public long getItemId(int position) {
+		return position;
+	}
+	
+	public View getView(int position, View convertView, ViewGroup parent) {
+		ImageView i;
+		if (convertView == null) {
+			i = new ImageView(context);
+			// 64×64 pixels. Recycled views keep this size and scale type and only get a new image.
+			i.setLayoutParams(new AbsListView.LayoutParams(64, 64));
+			i.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		} else {
+			i = (ImageView) convertView;
+		}
+		i.setImageResource(imageIds[position]);
+		return i;
+	}
+	
+}

@@ -1,0 +1,39 @@
+package com.velnerel.dota;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+final class HeroChoiceClickListener implements AdapterView.OnItemClickListener {
+
+	HeroChoiceClickListener(HeroBrowserActivity activity) {
+		this.activity = activity;
+	}
+
+	private HeroBrowserActivity activity;
+
+	@Override
+	public final void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+
+		Intent intent = new Intent();
+
+		// Fixed table, not in order: rows 0 to 3 give heroes 93, 89, 92, 91. Other rows resend the
+		// previous heroIndex.
+		if(position == 0) {
+			activity.heroIndex = 93;
+		} else if(position == 1) {
+			activity.heroIndex = 89;
+		} else if(position == 2) {
+			activity.heroIndex = 92;
+		} else if(position == 3) {
+			activity.heroIndex = 91;
+		}
+
+		intent.putExtra("currentheroid", activity.heroIndex);
+		intent.setClass(activity, HeroDetailBrowserActivity.class);
+
+		activity.startActivity(intent);
+
+	}
+
+}
