@@ -27,7 +27,7 @@ final class ChildClickListener implements ExpandableListView.OnChildClickListene
 			intent.putExtra("mp3id", new StringBuilder().append(id).toString());// id是此项的编号
 			intent.setClass(activity, Mp3PlayerService.class);
 			// A service reported as running is stopped before the new start request.
-			if (DotaAllstarActivity.isServiceRunning(activity, "cy.android.Mp3PlayerService")) {
+			if (DotaAllstarActivity.isServiceRunning(activity, "com.velnerel.dota.Mp3PlayerService")) {
 				activity.stopService(intent);
 			}
 			activity.startService(intent);

@@ -29,7 +29,7 @@ final class TabChangedListener implements TabHost.OnTabChangeListener {
 			activity.titleLeftButton.setVisibility(0);
 			activity.titleLeftButton.setBackgroundResource(R.drawable.title_search_action);
 			// A new listener is attached on every switch back to this tab.
-			activity.titleLeftButton.setOnClickListener(new Tab1ChooseListener(this));
+			activity.titleLeftButton.setOnClickListener(new ChooseButtonListener(activity));
 			activity.titleText.setText("酒馆商店");
 			activity.rightButton.setVisibility(4);
 		} else if (activity.tabHost.getCurrentTab() == 1) {

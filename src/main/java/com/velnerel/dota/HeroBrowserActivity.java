@@ -59,7 +59,7 @@ public class HeroBrowserActivity extends Activity {
 			titleView.setText("近卫力量-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 	        gv.setAdapter(new HeroIconAdapterH(this));
-	        gv.setOnItemClickListener(new HeroOffset97ClickListener(HeroBrowserActivity.this));
+	        gv.setOnItemClickListener(new HeroGroupOneClickListener(HeroBrowserActivity.this));
 		} else if (temp.equals("sentinela1")) {
 			titleView.setText("近卫敏捷-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
@@ -74,29 +74,29 @@ public class HeroBrowserActivity extends Activity {
 			titleView.setText("近卫智力-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
         	gv.setAdapter(new HeroIconAdapterA(this));
-        	gv.setOnItemClickListener(new HeroRankClickListener(HeroBrowserActivity.this));
+        	gv.setOnItemClickListener(new HeroOffset1ClickListener(HeroBrowserActivity.this));
         	
 		} else if (temp.equals("sentineli2")) {
 			titleView.setText("近卫智力-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 			gv.setAdapter(new HeroIconAdapterF(this));
-			gv.setOnItemClickListener(new HeroChoiceClickListener(HeroBrowserActivity.this));
+			gv.setOnItemClickListener(new HeroRankClickListener(HeroBrowserActivity.this));
 			
 		} else if (temp.equals("scourges1")) {
 			titleView.setText("天灾力量-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
         	gv.setAdapter(new LateHeroImageAdapter(this));
-        	gv.setOnItemClickListener(new HeroOffset1ClickListener(HeroBrowserActivity.this));
+        	gv.setOnItemClickListener(new HeroOffset97ClickListener(HeroBrowserActivity.this));
 		} else if (temp.equals("scourges2")) {
 			titleView.setText("天灾力量-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 	        gv.setAdapter(new MidHeroImageAdapter(this));
-	        gv.setOnItemClickListener(new HeroOffset61ClickListener(HeroBrowserActivity.this));
+	        gv.setOnItemClickListener(new HeroChoiceClickListener(HeroBrowserActivity.this));
 		} else if (temp.equals("scourgea1")) {
 			titleView.setText("天灾敏捷-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
         	gv.setAdapter(new HeroIconAdapterB(this));
-        	gv.setOnItemClickListener(new HeroChoiceClickListener2(HeroBrowserActivity.this));
+        	gv.setOnItemClickListener(new HeroOffset61ClickListener(HeroBrowserActivity.this));
 		} else if (temp.equals("scourgea2")) {
 			titleView.setText("天灾敏捷-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
@@ -111,7 +111,7 @@ public class HeroBrowserActivity extends Activity {
 			titleView.setText("天灾智力-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 			gv.setAdapter(new HeroIconAdapterD(this));
-			gv.setOnItemClickListener(new ScourgeIntelligenceTwoClickListener(HeroBrowserActivity.this));	
+			gv.setOnItemClickListener(new HeroChoiceClickListener2(HeroBrowserActivity.this));	
 		}
 	}
 	

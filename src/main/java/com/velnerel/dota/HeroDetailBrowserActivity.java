@@ -198,63 +198,63 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 					// The constructor receives zeros and empty strings. The fields are then set
 					// one by one from the row values read above.
 					HeroInfo hero = new HeroInfo(0, 0, "", "", "", "", "", 0, 0, 0, 0, 0.0F, 0.0F, 0.0F, 0, "", "", "", "", "", "", "",
-							"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+							"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
 					
-					hero.a = heroSn;
-					hero.b = availableHero;
-					hero.c = name;
-					hero.d = realName;
-					hero.e = title;
-					hero.f = titleCN;
-					hero.g = background;
-					hero.h = qualityHero;
-					hero.i = strengthInit;
-					hero.j = agilityInit;
-					hero.k = intelligenceInit;
-					hero.l = strengthGrow;
-					hero.m = agilityGrow;
-					hero.n = intelligenceGrow;
-					hero.o = hpInit;
-					hero.p = mpInit;
-					hero.q = armorInit;
-					hero.r = damageMin;
-					hero.s = damageMax;
-					hero.t = speedMove;
-					hero.u = attackRange;
-					hero.v = attackAnimation;
-					hero.w = castingAnimation;
-					hero.x = attackTime;
-					hero.y = missleSpeed;
-					hero.z = sightRange;
-					hero.A = hpRegainPoint;
-					hero.B = mpRegainPoint;
-					hero.C = skillFirst;
-					hero.D = introduceFirst;
-					hero.E = noteFirst;
-					hero.F = levelFirst1;
-					hero.G = levelFirst2;
-					hero.H = levelFirst3;
-					hero.I = levelFirst4;
-					hero.J = skillSecond;
-					hero.K = introduceSecond;
-					hero.L = noteSecond;
-					hero.M = levelSecond1;
-					hero.N = levelSecond2;
-					hero.O = levelSecond3;
-					hero.P = levelSecond4;
-					hero.Q = skillThird;
-					com.velnerel.R = introduceThird;
-					hero.S = noteThird;
-					hero.T = levelThird1;
-					hero.U = levelThird2;
-					hero.V = levelThird3;
-					hero.W = levelThird4;
-					hero.X = skillFourth;
-					hero.Y = introduceFourth;
-					hero.Z = noteFourth;
-					hero.aa = levelFourth1;
-					hero.ab = levelFourth2;
-					hero.ac = levelFourth3;
+					hero.id = heroSn;
+					hero.index = availableHero;
+					hero.name = name;
+					hero.nameEn = realName;
+					hero.iconUrl = title;
+					hero.portraitUrl = titleCN;
+					hero.thumbUrl = background;
+					hero.level = qualityHero;
+					hero.rank = strengthInit;
+					hero.power = agilityInit;
+					hero.agility = intelligenceInit;
+					hero.baseStrength = strengthGrow;
+					hero.baseAgility = agilityGrow;
+					hero.baseIntelligence = intelligenceGrow;
+					hero.attackSpeed = hpInit;
+					hero.armor = mpInit;
+					hero.moveSpeed = armorInit;
+					hero.attackRange = damageMin;
+					hero.cost = damageMax;
+					hero.gold = speedMove;
+					hero.kills = attackRange;
+					hero.skill = attackAnimation;
+					hero.description = castingAnimation;
+					hero.attackRate = attackTime;
+					hero.damage = missleSpeed;
+					hero.role = sightRange;
+					hero.manaCost = hpRegainPoint;
+					hero.health = mpRegainPoint;
+					hero.note1 = skillFirst;
+					hero.note2 = introduceFirst;
+					hero.note3 = noteFirst;
+					hero.note4 = levelFirst1;
+					hero.note5 = levelFirst2;
+					hero.note6 = levelFirst3;
+					hero.note7 = levelFirst4;
+					hero.note8 = skillSecond;
+					hero.note9 = introduceSecond;
+					hero.note10 = noteSecond;
+					hero.note11 = levelSecond1;
+					hero.note12 = levelSecond2;
+					hero.note13 = levelSecond3;
+					hero.note14 = levelSecond4;
+					hero.note15 = skillThird;
+					hero.note16 = introduceThird;
+					hero.note17 = noteThird;
+					hero.note18 = levelThird1;
+					hero.note19 = levelThird2;
+					hero.note20 = levelThird3;
+					hero.note21 = levelThird4;
+					hero.note22 = skillFourth;
+					hero.note23 = introduceFourth;
+					hero.note24 = noteFourth;
+					hero.note25 = levelFourth1;
+					hero.note26 = levelFourth2;
+					hero.note27 = levelFourth3;
 					heroList.add(hero);
 				} while (cursor.moveToNext());
 				// This point is reached only when the cursor had at least one row. The database is
@@ -300,12 +300,12 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		// Every get(0) below requires the id to match a HeroData row. With no row the list is
 		// empty and get(0) throws IndexOutOfBoundsException. With a null cursor, heroList is null.
 		// Shown as "HP/MP", e.g. 473 and 195 give "473/195".
-		hpMP.setText(((HeroInfo)heroList.get(0)).o + "/" + ((HeroInfo)heroList.get(0)).p);
+		hpMP.setText(((HeroInfo)heroList.get(0)).attackSpeed + "/" + ((HeroInfo)heroList.get(0)).armor);
 		// Each title line is shown as "name<other name>", with both parts trimmed.
-		heroName1.setText(((HeroInfo)heroList.get(0)).c.toString().trim() + "<" 
-				+ ((HeroInfo)heroList.get(0)).d.toString().trim() + ">");//name
-		heroName2.setText(((HeroInfo)heroList.get(0)).f.toString().trim() 
-				+ "<" + ((HeroInfo)heroList.get(0)).e.toString().trim() + ">");//其他名称
+		heroName1.setText(((HeroInfo)heroList.get(0)).name.toString().trim() + "<" 
+				+ ((HeroInfo)heroList.get(0)).nameEn.toString().trim() + ">");//name
+		heroName2.setText(((HeroInfo)heroList.get(0)).portraitUrl.toString().trim() 
+				+ "<" + ((HeroInfo)heroList.get(0)).iconUrl.toString().trim() + ">");//其他名称
 		
 		TextView strengthH =(TextView) findViewById(R.id.isTV);//力量字段
 		TextView agilityH =(TextView) findViewById(R.id.iaTV);//敏捷字段
@@ -322,27 +322,27 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 			
 		// Numbers become text through + "". Float columns keep Java's default form, so an armor of
 		// 1 read as float shows "1.0" and a base attack time of 1.7 shows "1.7".
-		strengthH.setText(((HeroInfo)heroList.get(0)).i + "");
-		agilityH.setText(((HeroInfo)heroList.get(0)).j + "");
-		intelligenceH.setText(((HeroInfo)heroList.get(0)).k + "");
-		attackRange.setText(((HeroInfo)heroList.get(0)).u + "");
+		strengthH.setText(((HeroInfo)heroList.get(0)).rank + "");
+		agilityH.setText(((HeroInfo)heroList.get(0)).power + "");
+		intelligenceH.setText(((HeroInfo)heroList.get(0)).agility + "");
+		attackRange.setText(((HeroInfo)heroList.get(0)).kills + "");
 		// The view named moveSpeed shows the value read from MissileSpeed. The view named moves
 		// shows the value read from MoveSpeed.
-		moveSpeed.setText(((HeroInfo)heroList.get(0)).y + "");
-		attackSpeed.setText(((HeroInfo)heroList.get(0)).x + "");
+		moveSpeed.setText(((HeroInfo)heroList.get(0)).damage + "");
+		attackSpeed.setText(((HeroInfo)heroList.get(0)).attackRate + "");
 		// The damage range is shown as "min-max" from initialDamage1 and initialDamage2, e.g. 38
 		// and 44 give "38-44".
-		damageF.setText(((HeroInfo)heroList.get(0)).r + "-" + ((HeroInfo)heroList.get(0)).s);
-		damageS.setText(((HeroInfo)heroList.get(0)).q + "");
-		moves.setText(((HeroInfo)heroList.get(0)).t + "");
+		damageF.setText(((HeroInfo)heroList.get(0)).attackRange + "-" + ((HeroInfo)heroList.get(0)).cost);
+		damageS.setText(((HeroInfo)heroList.get(0)).moveSpeed + "");
+		moves.setText(((HeroInfo)heroList.get(0)).gold + "");
 		// The sight range and the attack and casting points are stored as text and shown trimmed,
 		// not parsed as numbers.
-		introduce.setText((((HeroInfo)heroList.get(0)).z + "").trim());
-		attackAnimation.setText((((HeroInfo)heroList.get(0)).v + "").trim());
-		castingAnimation.setText((((HeroInfo)heroList.get(0)).w + "").trim());
+		introduce.setText((((HeroInfo)heroList.get(0)).role + "").trim());
+		attackAnimation.setText((((HeroInfo)heroList.get(0)).skill + "").trim());
+		castingAnimation.setText((((HeroInfo)heroList.get(0)).description + "").trim());
 		
 		TextView thirdInformation = (TextView) findViewById(R.id.herointroduceTV);
-		thirdInformation.setText(((HeroInfo)this.heroList.get(0)).g.trim());		
+		thirdInformation.setText(((HeroInfo)this.heroList.get(0)).thumbUrl.trim());		
 						
 		ImageView imageS = (ImageView) findViewById(R.id.skill1IV);//一技能图标
 		TextView nameS = (TextView) findViewById(R.id.skill1nameTV);//一技能名称
@@ -356,13 +356,13 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		// The skill 1 icon uses suffix 3, e.g. "hero123" for id 12.
 		String skills1 = "hero" + temp + "3"; 
 		imageS.setImageResource(this.getResources().getIdentifier(skills1, "drawable", this.getPackageName()));		
-		nameS.setText((((HeroInfo)this.heroList.get(0)).C.toString().trim()));
-		detailS.setText(((HeroInfo)this.heroList.get(0)).D.toString().trim());
-		note.setText(((HeroInfo)this.heroList.get(0)).E.toString().trim());
-		level1.setText(((HeroInfo)this.heroList.get(0)).F.toString().trim());
-		level2.setText(((HeroInfo)this.heroList.get(0)).G.toString().trim());
-		level3.setText(((HeroInfo)this.heroList.get(0)).H.toString().trim());
-		level4.setText(((HeroInfo)this.heroList.get(0)).I.toString().trim());
+		nameS.setText((((HeroInfo)this.heroList.get(0)).note1.toString().trim()));
+		detailS.setText(((HeroInfo)this.heroList.get(0)).note2.toString().trim());
+		note.setText(((HeroInfo)this.heroList.get(0)).note3.toString().trim());
+		level1.setText(((HeroInfo)this.heroList.get(0)).note4.toString().trim());
+		level2.setText(((HeroInfo)this.heroList.get(0)).note5.toString().trim());
+		level3.setText(((HeroInfo)this.heroList.get(0)).note6.toString().trim());
+		level4.setText(((HeroInfo)this.heroList.get(0)).note7.toString().trim());
 		
 		ImageView imageS2 = (ImageView) findViewById(R.id.skill2IV);//二技能图标
 		TextView nameS2 = (TextView) findViewById(R.id.skill2nameTV);//二技能名称
@@ -375,13 +375,13 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		
 		String skills2 = "hero" + temp + "4"; 
 		imageS2.setImageResource(this.getResources().getIdentifier(skills2, "drawable", this.getPackageName()));			
-		nameS2.setText(((HeroInfo)this.heroList.get(0)).J.toString().trim());
-		detailS2.setText(((HeroInfo)this.heroList.get(0)).K.toString().trim());
-		note2.setText(((HeroInfo)this.heroList.get(0)).L.toString().trim());
-		level21.setText(((HeroInfo)this.heroList.get(0)).M.toString().trim());
-		level22.setText(((HeroInfo)this.heroList.get(0)).N.toString().trim());
-		level23.setText(((HeroInfo)this.heroList.get(0)).O.toString().trim());
-		level24.setText(((HeroInfo)this.heroList.get(0)).P.toString().trim());
+		nameS2.setText(((HeroInfo)this.heroList.get(0)).note8.toString().trim());
+		detailS2.setText(((HeroInfo)this.heroList.get(0)).note9.toString().trim());
+		note2.setText(((HeroInfo)this.heroList.get(0)).note10.toString().trim());
+		level21.setText(((HeroInfo)this.heroList.get(0)).note11.toString().trim());
+		level22.setText(((HeroInfo)this.heroList.get(0)).note12.toString().trim());
+		level23.setText(((HeroInfo)this.heroList.get(0)).note13.toString().trim());
+		level24.setText(((HeroInfo)this.heroList.get(0)).note14.toString().trim());
 		
 		ImageView imageS3 = (ImageView) findViewById(R.id.skill3IV);//三技能图标
 		TextView nameS3 = (TextView) findViewById(R.id.skill3nameTV);//三技能名称
@@ -394,13 +394,13 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		
 		String skills3 = "hero" + temp + "5"; 
 		imageS3.setImageResource(this.getResources().getIdentifier(skills3, "drawable", this.getPackageName()));			
-		nameS3.setText(((HeroInfo)this.heroList.get(0)).Q.toString().trim());
-		detailS3.setText(((HeroInfo)this.heroList.get(0)).R.toString().trim());
-		note3.setText(((HeroInfo)this.heroList.get(0)).S.toString().trim());
-		level31.setText(((HeroInfo)this.heroList.get(0)).T.toString().trim());
-		level32.setText(((HeroInfo)this.heroList.get(0)).U.toString().trim());
-		level33.setText(((HeroInfo)this.heroList.get(0)).V.toString().trim());
-		level34.setText(((HeroInfo)this.heroList.get(0)).W.toString().trim());
+		nameS3.setText(((HeroInfo)this.heroList.get(0)).note15.toString().trim());
+		detailS3.setText(((HeroInfo)this.heroList.get(0)).note16.toString().trim());
+		note3.setText(((HeroInfo)this.heroList.get(0)).note17.toString().trim());
+		level31.setText(((HeroInfo)this.heroList.get(0)).note18.toString().trim());
+		level32.setText(((HeroInfo)this.heroList.get(0)).note19.toString().trim());
+		level33.setText(((HeroInfo)this.heroList.get(0)).note20.toString().trim());
+		level34.setText(((HeroInfo)this.heroList.get(0)).note21.toString().trim());
 		
 		ImageView imageS4 = (ImageView) findViewById(R.id.skill4IV);//四技能图标
 		TextView nameS4 = (TextView) findViewById(R.id.skill4nameTV);//四技能名称
@@ -410,15 +410,15 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		TextView level42 =(TextView) findViewById(R.id.skill4level2TV);//四技能第2级
 		TextView level43 =(TextView) findViewById(R.id.skill4level3TV);//四技能第3级
 		
-		// Skill 4 has only three level views, so ac is the last field shown.
+		// Skill 4 has only three level views, so note27 is the last field shown.
 		String skills4 = "hero" + temp + "6"; 
 		imageS4.setImageResource(this.getResources().getIdentifier(skills4, "drawable", this.getPackageName()));			
-		nameS4.setText(((HeroInfo)this.heroList.get(0)).X.toString().trim());
-		detailS4.setText(((HeroInfo)this.heroList.get(0)).Y.toString().trim());
-		note4.setText(((HeroInfo)this.heroList.get(0)).Z.toString().trim());
-		level41.setText(((HeroInfo)this.heroList.get(0)).aa.toString().trim());
-		level42.setText(((HeroInfo)this.heroList.get(0)).ab.toString().trim());
-		level43.setText(((HeroInfo)this.heroList.get(0)).ac.toString().trim());
+		nameS4.setText(((HeroInfo)this.heroList.get(0)).note22.toString().trim());
+		detailS4.setText(((HeroInfo)this.heroList.get(0)).note23.toString().trim());
+		note4.setText(((HeroInfo)this.heroList.get(0)).note24.toString().trim());
+		level41.setText(((HeroInfo)this.heroList.get(0)).note25.toString().trim());
+		level42.setText(((HeroInfo)this.heroList.get(0)).note26.toString().trim());
+		level43.setText(((HeroInfo)this.heroList.get(0)).note27.toString().trim());
 	}
 		
 		

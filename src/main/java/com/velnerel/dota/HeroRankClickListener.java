@@ -17,12 +17,12 @@ final class HeroRankClickListener implements AdapterView.OnItemClickListener {
 
 		Intent intent = new Intent();
 
-		// Fixed row-to-hero table, not in order: rows 0 to 4 give 17, 24, 22, 20, 19. Other rows
+		// Fixed row-to-hero table, not in order: rows 0 to 4 give 17, 14, 22, 20, 19. Other rows
 		// resend the previous heroIndex.
 		if(position == 0) {
 			activity.heroIndex = 17;
 		} else if(position == 1) {
-			activity.heroIndex = 24;
+			activity.heroIndex = 14;
 		} else if(position == 2) {
 			activity.heroIndex = 22;
 		} else if(position == 3) {

@@ -122,10 +122,10 @@ public class RankShowActivity extends Activity{
 							.getDouble(cursor.getColumnIndex(sort));
 					hero = new RankEntry(this, "");
 					// 属性赋值
-					hero.sn = herosn;
+					hero.count = herosn;
 					hero.name = customname;
-					hero.nameEn = customnameEN;
-					hero.value = rankinfo;
+					hero.label = customnameEN;
+					hero.score = rankinfo;
 					heroes.add(hero);
 				} while (cursor.moveToNext());
 				cursor.close();
@@ -140,13 +140,13 @@ public class RankShowActivity extends Activity{
     	List rankdata = new ArrayList();
     	for(int i=0;i<heroCount;i++){
 		    	Map map = new HashMap();
-				String hero = "hero"+((RankEntry) heroes.get(i)).sn+"1";
+				String hero = "hero"+((RankEntry) heroes.get(i)).count+"1";
 				int drawableid = getResources().getIdentifier(hero, "drawable", getPackageName());
 				String rk = String.valueOf(i+1);
 	        	map.put("rankid", rk+".");
 	            map.put("rankimg", drawableid);
-	            map.put("rankname", ((RankEntry) heroes.get(i)).name.trim()+((RankEntry) heroes.get(i)).nameEn.trim());
-	            map.put("rankinfo", ((RankEntry) heroes.get(i)).value);
+	            map.put("rankname", ((RankEntry) heroes.get(i)).name.trim()+((RankEntry) heroes.get(i)).label.trim());
+	            map.put("rankinfo", ((RankEntry) heroes.get(i)).score);
 	            rankdata.add(map);
        }
         return rankdata;
