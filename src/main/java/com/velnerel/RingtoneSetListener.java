@@ -1,5 +1,6 @@
 package com.velnerel;
 
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.media.RingtoneManager;
@@ -8,10 +9,9 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Makes the sound that the ringtone dialog offers the phone's default ringtone.
@@ -25,10 +25,17 @@ final class RingtoneSetListener implements DialogInterface.OnClickListener {
 
 	public final void onClick(DialogInterface dialog, int which) {
 		DotaAllstarActivity activity = listener.activity;
-		File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_RINGTONES), activity.ringtoneName);
+		// The media store makes the file, named ringtoneName, among the phone's ringtones.
+		ContentValues values = new ContentValues();
+		values.put(MediaStore.MediaColumns.DISPLAY_NAME, activity.ringtoneName);
+		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
+		values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES);
+		values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
+		ContentResolver resolver = activity.getContentResolver();
+		Uri uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
 		try {
 			InputStream input = activity.getResources().openRawResource(activity.ringtoneResId);
-			FileOutputStream output = new FileOutputStream(file);
+			OutputStream output = resolver.openOutputStream(uri);
 			byte[] buffer = new byte[4096];
 			int length;
 			while ((length = input.read(buffer)) > 0) {
@@ -40,13 +47,6 @@ final class RingtoneSetListener implements DialogInterface.OnClickListener {
 			Log.e("Ringtone", "Copy failed", e);
 			return;
 		}
-		ContentValues values = new ContentValues();
-		values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-		values.put(MediaStore.MediaColumns.TITLE, activity.ringtoneName);
-		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
-		values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
-		Uri uri = activity.getContentResolver().insert(
-				MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
 		RingtoneManager.setActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE, uri);
 	}
 }
