@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -21,6 +22,7 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,8 +82,8 @@ public class HeroTest {
 				SQLiteDatabase.OPEN_READONLY);
 		Cursor row = database.rawQuery("SELECT * FROM HeroData WHERE HeroSN=?", new String[] { "14" });
 		row.moveToFirst();
-		HeroDetailBrowserActivity detail = org.robolectric.Robolectric.buildActivity(HeroDetailBrowserActivity.class,
-				new android.content.Intent().putExtra("currentheroid", 14)).setup().get();
+		HeroDetailBrowserActivity detail = Robolectric.buildActivity(HeroDetailBrowserActivity.class,
+				new Intent().putExtra("currentheroid", 14)).setup().get();
 		assertEquals("hero141", shown(detail.findViewById(R.id.heroIV)));
 		assertEquals(row.getString(row.getColumnIndex("HeroTitleCN")) + "<" + row.getString(row.getColumnIndex("HeroTitleEn")) + ">",
 				text(detail, R.id.heronm2TV));
