@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -42,6 +45,19 @@ public class RankTest {
 						((TextView) ranks.findViewById(R.id.title)).getText().toString());
 				ListView list = (ListView) ranks.findViewById(R.id.rankshowlv);
 				assertEquals(counts[num], list.getAdapter().getCount());
+				// What a 480×800 screen shows: every row, in a list as high as the page set it, inside a page that
+				// scrolls when the list is higher than it.
+				View window = ranks.getWindow().getDecorView();
+				window.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+						MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+				window.layout(0, 0, 480, 800);
+				assertEquals(list.getLayoutParams().height, list.getHeight());
+				assertEquals(counts[num], list.getChildCount());
+				View page = list;
+				while (!(page instanceof ScrollView)) {
+					page = (View) page.getParent();
+				}
+				assertEquals(list.getHeight() > page.getHeight(), page.canScrollVertically(1));
 				double previous = Double.MAX_VALUE;
 				for (int i = 0; i < counts[num]; i++) {
 					Map row = (Map) list.getAdapter().getItem(i);
