@@ -1,11 +1,15 @@
 package com.velnerel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.TabWidget;
 import android.widget.TextView;
@@ -14,6 +18,9 @@ import com.velnerel.dota.DatabaseHelper;
 import com.velnerel.tab1.Tab1ChooseActivity;
 
 import java.io.File;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -93,5 +100,43 @@ public class AppStart {
 		assertEquals("提交", activity.rightButton.getText().toString());
 		activity.titleLeftButton.performClick();
 		next(activity, Tab1ChooseActivity.class);
+	}
+
+	@Test
+	public void aCopyThatFailsPartwayIsMadeAgainAtTheNextStart() throws Exception {
+		File database = new File(DatabaseHelper.DATA_DIR, "dota.db");
+		launch();
+		long whole = database.length();
+		database.delete();
+		final Resources resources = RuntimeEnvironment.getApplication().getResources();
+		// The shipped database breaks off after its first 4096 bytes, as on a full storage.
+		Context failing = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+			@Override
+			public Resources getResources() {
+				return new Resources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration()) {
+					@Override
+					public InputStream openRawResource(int id) {
+						return new FilterInputStream(resources.openRawResource(id)) {
+							boolean read;
+
+							@Override
+							public int read(byte[] buffer, int offset, int length) throws IOException {
+								if (read) {
+									throw new IOException("No space left on device");
+								}
+								read = true;
+								return super.read(buffer, offset, 4096);
+							}
+						};
+					}
+				};
+			}
+		};
+		new DatabaseHelper(failing).open();
+		assertFalse(database.exists());
+		DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
+		helper.open();
+		helper.close();
+		assertEquals(whole, database.length());
 	}
 }

@@ -34,19 +34,19 @@ public final class DatabaseHelper {
 		try {
 			// Copies only when the file is missing, so an existing database is never overwritten.
 			if(!(new File(databasePath)).exists()) {
-				InputStream input = context.getResources().openRawResource(R.raw.dota);
-				FileOutputStream output = new FileOutputStream(databasePath);
-				byte[] buffer = new byte[bufferSize];
-				while(true) {
-					int length = input.read(buffer);
-					// A read of -1 marks end of stream; zero also stops the copy.
-					if(length <= 0) {
-						break;
+				// Both streams are closed however the copy ends.
+				try(InputStream input = context.getResources().openRawResource(R.raw.dota);
+						FileOutputStream output = new FileOutputStream(databasePath)) {
+					byte[] buffer = new byte[bufferSize];
+					while(true) {
+						int length = input.read(buffer);
+						// A read of -1 marks end of stream; zero also stops the copy.
+						if(length <= 0) {
+							break;
+						}
+						output.write(buffer, 0, length);
 					}
-					output.write(buffer, 0, length);
 				}
-				output.close();
-				input.close();
 			}
 			database = SQLiteDatabase.openOrCreateDatabase(databasePath, null);
 		} catch(FileNotFoundException e) {
@@ -55,6 +55,8 @@ public final class DatabaseHelper {
 		} catch(IOException e) {
 			Log.e("Database", "IO exception");
 			e.printStackTrace();
+			// A copy that failed partway is removed, so that the next open copies the database again.
+			new File(databasePath).delete();
 		}
 		// Null when an IOException was caught.
 		return database;

@@ -257,12 +257,11 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 					hero.note27 = levelFourth3;
 					heroList.add(hero);
 				} while (cursor.moveToNext());
-				// This point is reached only when the cursor had at least one row. The database is
-				// closed right after that read, so any further query in this activity needs a
-				// newly opened database.
-				cursor.close();
-				database.close();
 			}
+			// Reached with or without rows. The database is closed right after the read, so any
+			// further query in this activity needs a newly opened database.
+			cursor.close();
+			database.close();
 		} else {
 			heroList = null;
 		}

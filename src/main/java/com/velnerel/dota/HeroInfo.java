@@ -15,23 +15,23 @@ public final class HeroInfo implements Serializable {
 			String note5, String note6, String note7, String note8, String note9, String note10, String note11, String note12,
 			String note13, String note14, String note15, String note16, String note17, String note18, String note19, String note20, String note21,
 			String note22, String note23, String note24, String note25, String note26, String note27) {
-		// Every numeric field starts at zero here, including those with no matching parameter such
-		// as armor, moveSpeed and health.
-		this.id = 0;
-		this.index = 0;
+		// The numeric fields with no matching parameter, such as armor, moveSpeed and health, start
+		// at zero.
+		this.id = id;
+		this.index = index;
 		this.name = name;
 		this.nameEn = nameEn;
 		this.iconUrl = iconUrl;
 		this.portraitUrl = portraitUrl;
 		this.thumbUrl = thumbUrl;
-		this.level = 0;
-		this.rank = 0;
-		this.power = 0;
-		this.agility = 0;
-		this.baseStrength = 0;
-		this.baseAgility = 0;
-		this.baseIntelligence = 0;
-		this.attackSpeed = 0;
+		this.level = level;
+		this.rank = rank;
+		this.power = power;
+		this.agility = agility;
+		this.baseStrength = baseStrength;
+		this.baseAgility = baseAgility;
+		this.baseIntelligence = baseIntelligence;
+		this.attackSpeed = attackSpeed;
 		this.armor = 0;
 		this.moveSpeed = 0;
 		this.attackRange = 0;

@@ -98,8 +98,8 @@ public class ItemDetailBrowserActivity extends Activity{
 					entry.count = itemprice;
 					results.add(entry);
 				} while (cursor.moveToNext());
-				cursor.close();
 			}
+			cursor.close();
 		}
 		return results;
 	}

@@ -22,6 +22,9 @@ public class Mp3PlayerService extends Service {
 		@Override
 		public void onDestroy() {
 			super.onDestroy();
+			if(player!=null&&!stopped){
+				player.release();
+			}
 		}	
 		
 		@Override

@@ -128,9 +128,9 @@ public class RankShowActivity extends Activity{
 					hero.score = rankinfo;
 					heroes.add(hero);
 				} while (cursor.moveToNext());
-				cursor.close();
-				database.close();
 			}
+			cursor.close();
+			database.close();
 			results = heroes;
 		}
 		return results;
