@@ -112,7 +112,7 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 					byte[] attackAnimationPoint = cursor.getBlob(cursor.getColumnIndex("AttackAnimation"));
 					byte[] castingAnimationPoint = cursor.getBlob(cursor.getColumnIndex("CastingAnimation"));
 					float attackTime = cursor.getFloat(cursor.getColumnIndex("BaseAttackTime"));
-					int missleSpeed = cursor.getInt(cursor.getColumnIndex("MissileSpeed"));
+					int missileSpeed = cursor.getInt(cursor.getColumnIndex("MissileSpeed"));
 					byte[] sightRangePoint = cursor.getBlob(cursor.getColumnIndex("SightRange"));
 					float hpRegainPoint = cursor.getFloat(cursor.getColumnIndex("basicHpRegain"));
 					float mpRegainPoint = cursor.getFloat(cursor.getColumnIndex("basicMpRegain"));
@@ -201,60 +201,60 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 							"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
 					
 					hero.id = heroSn;
-					hero.index = availableHero;
+					hero.available = availableHero;
 					hero.name = name;
 					hero.nameEn = realName;
-					hero.iconUrl = title;
-					hero.portraitUrl = titleCN;
-					hero.thumbUrl = background;
-					hero.level = qualityHero;
-					hero.rank = strengthInit;
-					hero.power = agilityInit;
-					hero.agility = intelligenceInit;
-					hero.baseStrength = strengthGrow;
-					hero.baseAgility = agilityGrow;
-					hero.baseIntelligence = intelligenceGrow;
-					hero.attackSpeed = hpInit;
-					hero.armor = mpInit;
-					hero.moveSpeed = armorInit;
-					hero.attackRange = damageMin;
-					hero.cost = damageMax;
-					hero.gold = speedMove;
-					hero.kills = attackRange;
-					hero.skill = attackAnimation;
-					hero.description = castingAnimation;
-					hero.attackRate = attackTime;
-					hero.damage = missleSpeed;
-					hero.role = sightRange;
-					hero.manaCost = hpRegainPoint;
-					hero.health = mpRegainPoint;
-					hero.note1 = skillFirst;
-					hero.note2 = introduceFirst;
-					hero.note3 = noteFirst;
-					hero.note4 = levelFirst1;
-					hero.note5 = levelFirst2;
-					hero.note6 = levelFirst3;
-					hero.note7 = levelFirst4;
-					hero.note8 = skillSecond;
-					hero.note9 = introduceSecond;
-					hero.note10 = noteSecond;
-					hero.note11 = levelSecond1;
-					hero.note12 = levelSecond2;
-					hero.note13 = levelSecond3;
-					hero.note14 = levelSecond4;
-					hero.note15 = skillThird;
-					hero.note16 = introduceThird;
-					hero.note17 = noteThird;
-					hero.note18 = levelThird1;
-					hero.note19 = levelThird2;
-					hero.note20 = levelThird3;
-					hero.note21 = levelThird4;
-					hero.note22 = skillFourth;
-					hero.note23 = introduceFourth;
-					hero.note24 = noteFourth;
-					hero.note25 = levelFourth1;
-					hero.note26 = levelFourth2;
-					hero.note27 = levelFourth3;
+					hero.titleEn = title;
+					hero.titleCn = titleCN;
+					hero.story = background;
+					hero.quality = qualityHero;
+					hero.initialStrength = strengthInit;
+					hero.initialAgility = agilityInit;
+					hero.initialIntelligence = intelligenceInit;
+					hero.strengthGrow = strengthGrow;
+					hero.agilityGrow = agilityGrow;
+					hero.intelligenceGrow = intelligenceGrow;
+					hero.initialHp = hpInit;
+					hero.initialMp = mpInit;
+					hero.initialArmor = armorInit;
+					hero.damageMin = damageMin;
+					hero.damageMax = damageMax;
+					hero.moveSpeed = speedMove;
+					hero.attackRange = attackRange;
+					hero.attackAnimation = attackAnimation;
+					hero.castingAnimation = castingAnimation;
+					hero.baseAttackTime = attackTime;
+					hero.missileSpeed = missileSpeed;
+					hero.sightRange = sightRange;
+					hero.hpRegain = hpRegainPoint;
+					hero.mpRegain = mpRegainPoint;
+					hero.skill1Name = skillFirst;
+					hero.skill1Introduce = introduceFirst;
+					hero.skill1Note = noteFirst;
+					hero.skill1Level1 = levelFirst1;
+					hero.skill1Level2 = levelFirst2;
+					hero.skill1Level3 = levelFirst3;
+					hero.skill1Level4 = levelFirst4;
+					hero.skill2Name = skillSecond;
+					hero.skill2Introduce = introduceSecond;
+					hero.skill2Note = noteSecond;
+					hero.skill2Level1 = levelSecond1;
+					hero.skill2Level2 = levelSecond2;
+					hero.skill2Level3 = levelSecond3;
+					hero.skill2Level4 = levelSecond4;
+					hero.skill3Name = skillThird;
+					hero.skill3Introduce = introduceThird;
+					hero.skill3Note = noteThird;
+					hero.skill3Level1 = levelThird1;
+					hero.skill3Level2 = levelThird2;
+					hero.skill3Level3 = levelThird3;
+					hero.skill3Level4 = levelThird4;
+					hero.skill4Name = skillFourth;
+					hero.skill4Introduce = introduceFourth;
+					hero.skill4Note = noteFourth;
+					hero.skill4Level1 = levelFourth1;
+					hero.skill4Level2 = levelFourth2;
+					hero.skill4Level3 = levelFourth3;
 					heroList.add(hero);
 				} while (cursor.moveToNext());
 			}
@@ -282,9 +282,9 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 
 		Intent intent = getIntent();
 		// If the extra is missing, the id defaults to 0 and the query asks for HeroSN=0.
-		int temp = Integer.valueOf(intent.getIntExtra("currentheroid", 0));
-		String heroName = heroQueryPrefix + temp;
-		heroList = queryHeroes(heroName);
+		int heroId = intent.getIntExtra("currentheroid", 0);
+		String heroQuery = heroQueryPrefix + heroId;
+		heroList = queryHeroes(heroQuery);
 		
 		ImageView imageH = (ImageView) findViewById(R.id.heroIV);//英雄头像
 		TextView hpMP = (TextView) findViewById(R.id.hpmpTV);
@@ -294,54 +294,52 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		// Drawable names are "hero" + id + a digit: 1 for the portrait, 3 to 6 for skills 1 to 4.
 		// For example, id 12 gives "hero121", "hero123" … "hero126". getIdentifier returns 0 when
 		// no drawable has that name.
-		String hero = "hero" + temp + "1";
+		String hero = "hero" + heroId + "1";
 		imageH.setImageResource(this.getResources().getIdentifier(hero, "drawable", this.getPackageName())); 
 		// Every get(0) below requires the id to match a HeroData row. With no row the list is
 		// empty and get(0) throws IndexOutOfBoundsException. With a null cursor, heroList is null.
 		// Shown as "HP/MP", e.g. 473 and 195 give "473/195".
-		hpMP.setText(((HeroInfo)heroList.get(0)).attackSpeed + "/" + ((HeroInfo)heroList.get(0)).armor);
+		hpMP.setText(((HeroInfo)heroList.get(0)).initialHp + "/" + ((HeroInfo)heroList.get(0)).initialMp);
 		// Each title line is shown as "name<other name>", with both parts trimmed.
 		heroName1.setText(((HeroInfo)heroList.get(0)).name.toString().trim() + "<" 
 				+ ((HeroInfo)heroList.get(0)).nameEn.toString().trim() + ">");//name
-		heroName2.setText(((HeroInfo)heroList.get(0)).portraitUrl.toString().trim() 
-				+ "<" + ((HeroInfo)heroList.get(0)).iconUrl.toString().trim() + ">");//其他名称
+		heroName2.setText(((HeroInfo)heroList.get(0)).titleCn.toString().trim() 
+				+ "<" + ((HeroInfo)heroList.get(0)).titleEn.toString().trim() + ">");//其他名称
 		
 		TextView strengthH =(TextView) findViewById(R.id.isTV);//力量字段
 		TextView agilityH =(TextView) findViewById(R.id.iaTV);//敏捷字段
 		TextView intelligenceH =(TextView) findViewById(R.id.iiTV);//智力字段
 		TextView attackRange =(TextView) findViewById(R.id.arTV);//攻击距离字段
-		TextView moveSpeed =(TextView) findViewById(R.id.msTV);//弹道速度字段
-		TextView attackSpeed =(TextView) findViewById(R.id.batTV);//BAT速度字段
-		TextView damageF =(TextView) findViewById(R.id.idTV);//伤害范围字段
-		TextView damageS =(TextView) findViewById(R.id.iarmorTV);//护甲字段
-		TextView moves =(TextView) findViewById(R.id.movesTV);//移动速度
-		TextView introduce =(TextView) findViewById(R.id.srTV);//视野
+		TextView missileSpeed =(TextView) findViewById(R.id.msTV);//弹道速度字段
+		TextView baseAttackTime =(TextView) findViewById(R.id.batTV);//BAT速度字段
+		TextView damage =(TextView) findViewById(R.id.idTV);//伤害范围字段
+		TextView armor =(TextView) findViewById(R.id.iarmorTV);//护甲字段
+		TextView moveSpeed =(TextView) findViewById(R.id.movesTV);//移动速度
+		TextView sightRange =(TextView) findViewById(R.id.srTV);//视野
 		TextView attackAnimation =(TextView) findViewById(R.id.aaTV);//attack point
 		TextView castingAnimation =(TextView) findViewById(R.id.caTV);//casting point
 			
 		// Numbers become text through + "". Float columns keep Java's default form, so an armor of
 		// 1 read as float shows "1.0" and a base attack time of 1.7 shows "1.7".
-		strengthH.setText(((HeroInfo)heroList.get(0)).rank + "");
-		agilityH.setText(((HeroInfo)heroList.get(0)).power + "");
-		intelligenceH.setText(((HeroInfo)heroList.get(0)).agility + "");
-		attackRange.setText(((HeroInfo)heroList.get(0)).kills + "");
-		// The view named moveSpeed shows the value read from MissileSpeed. The view named moves
-		// shows the value read from MoveSpeed.
-		moveSpeed.setText(((HeroInfo)heroList.get(0)).damage + "");
-		attackSpeed.setText(((HeroInfo)heroList.get(0)).attackRate + "");
+		strengthH.setText(((HeroInfo)heroList.get(0)).initialStrength + "");
+		agilityH.setText(((HeroInfo)heroList.get(0)).initialAgility + "");
+		intelligenceH.setText(((HeroInfo)heroList.get(0)).initialIntelligence + "");
+		attackRange.setText(((HeroInfo)heroList.get(0)).attackRange + "");
+		missileSpeed.setText(((HeroInfo)heroList.get(0)).missileSpeed + "");
+		baseAttackTime.setText(((HeroInfo)heroList.get(0)).baseAttackTime + "");
 		// The damage range is shown as "min-max" from initialDamage1 and initialDamage2, e.g. 38
 		// and 44 give "38-44".
-		damageF.setText(((HeroInfo)heroList.get(0)).attackRange + "-" + ((HeroInfo)heroList.get(0)).cost);
-		damageS.setText(((HeroInfo)heroList.get(0)).moveSpeed + "");
-		moves.setText(((HeroInfo)heroList.get(0)).gold + "");
+		damage.setText(((HeroInfo)heroList.get(0)).damageMin + "-" + ((HeroInfo)heroList.get(0)).damageMax);
+		armor.setText(((HeroInfo)heroList.get(0)).initialArmor + "");
+		moveSpeed.setText(((HeroInfo)heroList.get(0)).moveSpeed + "");
 		// The sight range and the attack and casting points are stored as text and shown trimmed,
 		// not parsed as numbers.
-		introduce.setText((((HeroInfo)heroList.get(0)).role + "").trim());
-		attackAnimation.setText((((HeroInfo)heroList.get(0)).skill + "").trim());
-		castingAnimation.setText((((HeroInfo)heroList.get(0)).description + "").trim());
+		sightRange.setText((((HeroInfo)heroList.get(0)).sightRange + "").trim());
+		attackAnimation.setText((((HeroInfo)heroList.get(0)).attackAnimation + "").trim());
+		castingAnimation.setText((((HeroInfo)heroList.get(0)).castingAnimation + "").trim());
 		
-		TextView thirdInformation = (TextView) findViewById(R.id.herointroduceTV);
-		thirdInformation.setText(((HeroInfo)this.heroList.get(0)).thumbUrl.trim());		
+		TextView story = (TextView) findViewById(R.id.herointroduceTV);
+		story.setText(((HeroInfo)this.heroList.get(0)).story.trim());		
 						
 		ImageView imageS = (ImageView) findViewById(R.id.skill1IV);//一技能图标
 		TextView nameS = (TextView) findViewById(R.id.skill1nameTV);//一技能名称
@@ -353,15 +351,15 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		TextView level4 =(TextView) findViewById(R.id.skill1level4TV);//一技能第4级
 		
 		// The skill 1 icon uses suffix 3, e.g. "hero123" for id 12.
-		String skills1 = "hero" + temp + "3"; 
+		String skills1 = "hero" + heroId + "3"; 
 		imageS.setImageResource(this.getResources().getIdentifier(skills1, "drawable", this.getPackageName()));		
-		nameS.setText((((HeroInfo)this.heroList.get(0)).note1.toString().trim()));
-		detailS.setText(((HeroInfo)this.heroList.get(0)).note2.toString().trim());
-		note.setText(((HeroInfo)this.heroList.get(0)).note3.toString().trim());
-		level1.setText(((HeroInfo)this.heroList.get(0)).note4.toString().trim());
-		level2.setText(((HeroInfo)this.heroList.get(0)).note5.toString().trim());
-		level3.setText(((HeroInfo)this.heroList.get(0)).note6.toString().trim());
-		level4.setText(((HeroInfo)this.heroList.get(0)).note7.toString().trim());
+		nameS.setText((((HeroInfo)this.heroList.get(0)).skill1Name.toString().trim()));
+		detailS.setText(((HeroInfo)this.heroList.get(0)).skill1Introduce.toString().trim());
+		note.setText(((HeroInfo)this.heroList.get(0)).skill1Note.toString().trim());
+		level1.setText(((HeroInfo)this.heroList.get(0)).skill1Level1.toString().trim());
+		level2.setText(((HeroInfo)this.heroList.get(0)).skill1Level2.toString().trim());
+		level3.setText(((HeroInfo)this.heroList.get(0)).skill1Level3.toString().trim());
+		level4.setText(((HeroInfo)this.heroList.get(0)).skill1Level4.toString().trim());
 		
 		ImageView imageS2 = (ImageView) findViewById(R.id.skill2IV);//二技能图标
 		TextView nameS2 = (TextView) findViewById(R.id.skill2nameTV);//二技能名称
@@ -372,15 +370,15 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		TextView level23 =(TextView) findViewById(R.id.skill2level3TV);//二技能第3级
 		TextView level24 =(TextView) findViewById(R.id.skill2level4TV);//二技能第4级
 		
-		String skills2 = "hero" + temp + "4"; 
+		String skills2 = "hero" + heroId + "4"; 
 		imageS2.setImageResource(this.getResources().getIdentifier(skills2, "drawable", this.getPackageName()));			
-		nameS2.setText(((HeroInfo)this.heroList.get(0)).note8.toString().trim());
-		detailS2.setText(((HeroInfo)this.heroList.get(0)).note9.toString().trim());
-		note2.setText(((HeroInfo)this.heroList.get(0)).note10.toString().trim());
-		level21.setText(((HeroInfo)this.heroList.get(0)).note11.toString().trim());
-		level22.setText(((HeroInfo)this.heroList.get(0)).note12.toString().trim());
-		level23.setText(((HeroInfo)this.heroList.get(0)).note13.toString().trim());
-		level24.setText(((HeroInfo)this.heroList.get(0)).note14.toString().trim());
+		nameS2.setText(((HeroInfo)this.heroList.get(0)).skill2Name.toString().trim());
+		detailS2.setText(((HeroInfo)this.heroList.get(0)).skill2Introduce.toString().trim());
+		note2.setText(((HeroInfo)this.heroList.get(0)).skill2Note.toString().trim());
+		level21.setText(((HeroInfo)this.heroList.get(0)).skill2Level1.toString().trim());
+		level22.setText(((HeroInfo)this.heroList.get(0)).skill2Level2.toString().trim());
+		level23.setText(((HeroInfo)this.heroList.get(0)).skill2Level3.toString().trim());
+		level24.setText(((HeroInfo)this.heroList.get(0)).skill2Level4.toString().trim());
 		
 		ImageView imageS3 = (ImageView) findViewById(R.id.skill3IV);//三技能图标
 		TextView nameS3 = (TextView) findViewById(R.id.skill3nameTV);//三技能名称
@@ -391,15 +389,15 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		TextView level33 =(TextView) findViewById(R.id.skill3level3TV);//三技能第3级
 		TextView level34 =(TextView) findViewById(R.id.skill3level4TV);//三技能第4级
 		
-		String skills3 = "hero" + temp + "5"; 
+		String skills3 = "hero" + heroId + "5"; 
 		imageS3.setImageResource(this.getResources().getIdentifier(skills3, "drawable", this.getPackageName()));			
-		nameS3.setText(((HeroInfo)this.heroList.get(0)).note15.toString().trim());
-		detailS3.setText(((HeroInfo)this.heroList.get(0)).note16.toString().trim());
-		note3.setText(((HeroInfo)this.heroList.get(0)).note17.toString().trim());
-		level31.setText(((HeroInfo)this.heroList.get(0)).note18.toString().trim());
-		level32.setText(((HeroInfo)this.heroList.get(0)).note19.toString().trim());
-		level33.setText(((HeroInfo)this.heroList.get(0)).note20.toString().trim());
-		level34.setText(((HeroInfo)this.heroList.get(0)).note21.toString().trim());
+		nameS3.setText(((HeroInfo)this.heroList.get(0)).skill3Name.toString().trim());
+		detailS3.setText(((HeroInfo)this.heroList.get(0)).skill3Introduce.toString().trim());
+		note3.setText(((HeroInfo)this.heroList.get(0)).skill3Note.toString().trim());
+		level31.setText(((HeroInfo)this.heroList.get(0)).skill3Level1.toString().trim());
+		level32.setText(((HeroInfo)this.heroList.get(0)).skill3Level2.toString().trim());
+		level33.setText(((HeroInfo)this.heroList.get(0)).skill3Level3.toString().trim());
+		level34.setText(((HeroInfo)this.heroList.get(0)).skill3Level4.toString().trim());
 		
 		ImageView imageS4 = (ImageView) findViewById(R.id.skill4IV);//四技能图标
 		TextView nameS4 = (TextView) findViewById(R.id.skill4nameTV);//四技能名称
@@ -409,15 +407,15 @@ private String heroQueryPrefix = "SELECT * FROM HeroData where HeroSN=";//先查
 		TextView level42 =(TextView) findViewById(R.id.skill4level2TV);//四技能第2级
 		TextView level43 =(TextView) findViewById(R.id.skill4level3TV);//四技能第3级
 		
-		// Skill 4 has only three level views, so note27 is the last field shown.
-		String skills4 = "hero" + temp + "6"; 
+		// Skill 4 has only three level views, so skill4Level3 is the last field shown.
+		String skills4 = "hero" + heroId + "6"; 
 		imageS4.setImageResource(this.getResources().getIdentifier(skills4, "drawable", this.getPackageName()));			
-		nameS4.setText(((HeroInfo)this.heroList.get(0)).note22.toString().trim());
-		detailS4.setText(((HeroInfo)this.heroList.get(0)).note23.toString().trim());
-		note4.setText(((HeroInfo)this.heroList.get(0)).note24.toString().trim());
-		level41.setText(((HeroInfo)this.heroList.get(0)).note25.toString().trim());
-		level42.setText(((HeroInfo)this.heroList.get(0)).note26.toString().trim());
-		level43.setText(((HeroInfo)this.heroList.get(0)).note27.toString().trim());
+		nameS4.setText(((HeroInfo)this.heroList.get(0)).skill4Name.toString().trim());
+		detailS4.setText(((HeroInfo)this.heroList.get(0)).skill4Introduce.toString().trim());
+		note4.setText(((HeroInfo)this.heroList.get(0)).skill4Note.toString().trim());
+		level41.setText(((HeroInfo)this.heroList.get(0)).skill4Level1.toString().trim());
+		level42.setText(((HeroInfo)this.heroList.get(0)).skill4Level2.toString().trim());
+		level43.setText(((HeroInfo)this.heroList.get(0)).skill4Level3.toString().trim());
 	}
 		
 		

@@ -8,70 +8,75 @@ import java.io.Serializable;
  */
 public final class HeroInfo implements Serializable {
 
-	public HeroInfo(int id, int index, String name, String nameEn, String iconUrl,
-			String portraitUrl, String thumbUrl, int level, int rank, int power, int agility,
-			float baseStrength, float baseAgility, float baseIntelligence, int attackSpeed,
-			String skill, String description, String role, String note1, String note2, String note3, String note4,
-			String note5, String note6, String note7, String note8, String note9, String note10, String note11, String note12,
-			String note13, String note14, String note15, String note16, String note17, String note18, String note19, String note20, String note21,
-			String note22, String note23, String note24, String note25, String note26, String note27) {
-		// The numeric fields with no matching parameter, such as armor, moveSpeed and health, start
-		// at zero.
+	public HeroInfo(int id, int available, String name, String nameEn, String titleEn,
+			String titleCn, String story, int quality, int initialStrength, int initialAgility,
+			int initialIntelligence, float strengthGrow, float agilityGrow, float intelligenceGrow,
+			int initialHp, String attackAnimation, String castingAnimation, String sightRange,
+			String skill1Name, String skill1Introduce, String skill1Note, String skill1Level1,
+			String skill1Level2, String skill1Level3, String skill1Level4,
+			String skill2Name, String skill2Introduce, String skill2Note, String skill2Level1,
+			String skill2Level2, String skill2Level3, String skill2Level4,
+			String skill3Name, String skill3Introduce, String skill3Note, String skill3Level1,
+			String skill3Level2, String skill3Level3, String skill3Level4,
+			String skill4Name, String skill4Introduce, String skill4Note, String skill4Level1,
+			String skill4Level2, String skill4Level3) {
+		// The numeric fields with no matching parameter, such as initialMp, initialArmor and
+		// mpRegain, start at zero.
 		this.id = id;
-		this.index = index;
+		this.available = available;
 		this.name = name;
 		this.nameEn = nameEn;
-		this.iconUrl = iconUrl;
-		this.portraitUrl = portraitUrl;
-		this.thumbUrl = thumbUrl;
-		this.level = level;
-		this.rank = rank;
-		this.power = power;
-		this.agility = agility;
-		this.baseStrength = baseStrength;
-		this.baseAgility = baseAgility;
-		this.baseIntelligence = baseIntelligence;
-		this.attackSpeed = attackSpeed;
-		this.armor = 0;
+		this.titleEn = titleEn;
+		this.titleCn = titleCn;
+		this.story = story;
+		this.quality = quality;
+		this.initialStrength = initialStrength;
+		this.initialAgility = initialAgility;
+		this.initialIntelligence = initialIntelligence;
+		this.strengthGrow = strengthGrow;
+		this.agilityGrow = agilityGrow;
+		this.intelligenceGrow = intelligenceGrow;
+		this.initialHp = initialHp;
+		this.initialMp = 0;
+		this.initialArmor = 0;
+		this.damageMin = 0;
+		this.damageMax = 0;
 		this.moveSpeed = 0;
 		this.attackRange = 0;
-		this.cost = 0;
-		this.gold = 0;
-		this.kills = 0;
-		this.skill = skill;
-		this.description = description;
-		this.attackRate = 0;
-		this.damage = 0;
-		this.role = role;
-		this.manaCost = 0;
-		this.health = 0;
-		this.note1 = note1;
-		this.note2 = note2;
-		this.note3 = note3;
-		this.note4 = note4;
-		this.note5 = note5;
-		this.note6 = note6;
-		this.note7 = note7;
-		this.note8 = note8;
-		this.note9 = note9;
-		this.note10 = note10;
-		this.note11 = note11;
-		this.note12 = note12;
-		this.note13 = note13;
-		this.note14 = note14;
-		this.note15 = note15;
-		this.note16 = note16;
-		this.note17 = note17;
-		this.note18 = note18;
-		this.note19 = note19;
-		this.note20 = note20;
-		this.note21 = note21;
-		this.note22 = note22;
-		this.note23 = note23;
-		this.note24 = note24;
-		this.note25 = note25;
-		this.note26 = note26;
-		this.note27 = note27;
+		this.attackAnimation = attackAnimation;
+		this.castingAnimation = castingAnimation;
+		this.baseAttackTime = 0;
+		this.missileSpeed = 0;
+		this.sightRange = sightRange;
+		this.hpRegain = 0;
+		this.mpRegain = 0;
+		this.skill1Name = skill1Name;
+		this.skill1Introduce = skill1Introduce;
+		this.skill1Note = skill1Note;
+		this.skill1Level1 = skill1Level1;
+		this.skill1Level2 = skill1Level2;
+		this.skill1Level3 = skill1Level3;
+		this.skill1Level4 = skill1Level4;
+		this.skill2Name = skill2Name;
+		this.skill2Introduce = skill2Introduce;
+		this.skill2Note = skill2Note;
+		this.skill2Level1 = skill2Level1;
+		this.skill2Level2 = skill2Level2;
+		this.skill2Level3 = skill2Level3;
+		this.skill2Level4 = skill2Level4;
+		this.skill3Name = skill3Name;
+		this.skill3Introduce = skill3Introduce;
+		this.skill3Note = skill3Note;
+		this.skill3Level1 = skill3Level1;
+		this.skill3Level2 = skill3Level2;
+		this.skill3Level3 = skill3Level3;
+		this.skill3Level4 = skill3Level4;
+		this.skill4Name = skill4Name;
+		this.skill4Introduce = skill4Introduce;
+		this.skill4Note = skill4Note;
+		this.skill4Level1 = skill4Level1;
+		this.skill4Level2 = skill4Level2;
+		this.skill4Level3 = skill4Level3;
 	}
 
 	/**
@@ -87,59 +92,59 @@ public final class HeroInfo implements Serializable {
 	}
 
 	int id;
-	int index;
+	int available;
 	String name;
 	String nameEn;
-	String iconUrl;
-	String portraitUrl;
-	String thumbUrl;
-	int level;
-	int rank;
-	int power;
-	int agility;
-	float baseStrength;
-	float baseAgility;
-	float baseIntelligence;
-	int attackSpeed;
-	int armor;
-	float moveSpeed;
+	String titleEn;
+	String titleCn;
+	String story;
+	int quality;
+	int initialStrength;
+	int initialAgility;
+	int initialIntelligence;
+	float strengthGrow;
+	float agilityGrow;
+	float intelligenceGrow;
+	int initialHp;
+	int initialMp;
+	float initialArmor;
+	int damageMin;
+	int damageMax;
+	int moveSpeed;
 	int attackRange;
-	int cost;
-	int gold;
-	int kills;
-	String skill;
-	String description;
-	float attackRate;
-	int damage;
-	String role;
-	float manaCost;
-	float health;
-	String note1;
-	String note2;
-	String note3;
-	String note4;
-	String note5;
-	String note6;
-	String note7;
-	String note8;
-	String note9;
-	String note10;
-	String note11;
-	String note12;
-	String note13;
-	String note14;
-	String note15;
-	String note16;
-	String note17;
-	String note18;
-	String note19;
-	String note20;
-	String note21;
-	String note22;
-	String note23;
-	String note24;
-	String note25;
-	String note26;
-	String note27;
+	String attackAnimation;
+	String castingAnimation;
+	float baseAttackTime;
+	int missileSpeed;
+	String sightRange;
+	float hpRegain;
+	float mpRegain;
+	String skill1Name;
+	String skill1Introduce;
+	String skill1Note;
+	String skill1Level1;
+	String skill1Level2;
+	String skill1Level3;
+	String skill1Level4;
+	String skill2Name;
+	String skill2Introduce;
+	String skill2Note;
+	String skill2Level1;
+	String skill2Level2;
+	String skill2Level3;
+	String skill2Level4;
+	String skill3Name;
+	String skill3Introduce;
+	String skill3Note;
+	String skill3Level1;
+	String skill3Level2;
+	String skill3Level3;
+	String skill3Level4;
+	String skill4Name;
+	String skill4Introduce;
+	String skill4Note;
+	String skill4Level1;
+	String skill4Level2;
+	String skill4Level3;
 
 }
