@@ -44,10 +44,10 @@ public class ItemDetailBrowserActivity extends Activity{
 		String images = "item"+currentitemid;
 		int imgid    = getResources().getIdentifier(images, "drawable", getPackageName());
 		itemimage.setImageResource(imgid);
-		title.setText(((SearchEntry) items.get(0)).title.trim());
-		itemprice.setText((((SearchEntry) items.get(0)).count+"").trim());
-		itemfunction.setText(((SearchEntry) items.get(0)).subtitle.trim());
-		itembuild.setText(((SearchEntry) items.get(0)).detail.trim());
+		title.setText(((SearchEntry) items.get(0)).name.trim());
+		itemprice.setText((((SearchEntry) items.get(0)).price+"").trim());
+		itemfunction.setText(((SearchEntry) items.get(0)).function.trim());
+		itembuild.setText(((SearchEntry) items.get(0)).built.trim());
 		database.close();
 	}
 	
@@ -91,11 +91,11 @@ public class ItemDetailBrowserActivity extends Activity{
 							.getColumnIndex("ItemPrice"));
 					SearchEntry entry = new SearchEntry("", "", "");
 					// 属性赋值
-					entry.kind = itemid;
-					entry.title = itemname;
-					entry.subtitle = itemfunction;
-					entry.detail = itembuilt;
-					entry.count = itemprice;
+					entry.id = itemid;
+					entry.name = itemname;
+					entry.function = itemfunction;
+					entry.built = itembuilt;
+					entry.price = itemprice;
 					results.add(entry);
 				} while (cursor.moveToNext());
 			}

@@ -105,14 +105,14 @@ public class RankShowActivity extends Activity{
 			if (cursor.moveToNext()) {
 				do {
 					// 取列
-					byte[] customnamebytes = cursor.getBlob(cursor
+					byte[] heronamebytes = cursor.getBlob(cursor
 							.getColumnIndex("HeroName"));
-					byte[] customnameENbytes = cursor.getBlob(cursor
+					byte[] heronameENbytes = cursor.getBlob(cursor
 							.getColumnIndex("HeroNameEn"));
-					String customname = "", customnameEN = "";
+					String heroname = "", heronameEN = "";
 					try {
-						customname = new String(customnamebytes, "UTF-8");
-						customnameEN = new String(customnameENbytes, "UTF-8");
+						heroname = new String(heronamebytes, "UTF-8");
+						heronameEN = new String(heronameENbytes, "UTF-8");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
@@ -122,9 +122,9 @@ public class RankShowActivity extends Activity{
 							.getDouble(cursor.getColumnIndex(sort));
 					hero = new RankEntry(this, "");
 					// 属性赋值
-					hero.count = herosn;
-					hero.name = customname;
-					hero.label = customnameEN;
+					hero.id = herosn;
+					hero.name = heroname;
+					hero.nameEn = heronameEN;
 					hero.score = rankinfo;
 					heroes.add(hero);
 				} while (cursor.moveToNext());
@@ -140,12 +140,12 @@ public class RankShowActivity extends Activity{
     	List rankdata = new ArrayList();
     	for(int i=0;i<heroCount;i++){
 		    	Map map = new HashMap();
-				String hero = "hero"+((RankEntry) heroes.get(i)).count+"1";
+				String hero = "hero"+((RankEntry) heroes.get(i)).id+"1";
 				int drawableid = getResources().getIdentifier(hero, "drawable", getPackageName());
 				String rk = String.valueOf(i+1);
 	        	map.put("rankid", rk+".");
 	            map.put("rankimg", drawableid);
-	            map.put("rankname", ((RankEntry) heroes.get(i)).name.trim()+((RankEntry) heroes.get(i)).label.trim());
+	            map.put("rankname", ((RankEntry) heroes.get(i)).name.trim()+((RankEntry) heroes.get(i)).nameEn.trim());
 	            map.put("rankinfo", ((RankEntry) heroes.get(i)).score);
 	            rankdata.add(map);
        }

@@ -108,10 +108,10 @@ public class SearchActivity extends Activity {
 						} catch (UnsupportedEncodingException e) {
 							e.printStackTrace();
 						}
-						int itemnsn = cursor.getInt(cursor.getColumnIndex("ItemSN"));
+						int itemsn = cursor.getInt(cursor.getColumnIndex("ItemSN"));
 						map = new HashMap();
 						// 属性赋值
-						map.put("sn", itemnsn);
+						map.put("sn", itemsn);
 						map.put("name", itemname);
 						results.add(map);
 					}

@@ -4,24 +4,24 @@ import java.io.Serializable;
 
 public final class SearchEntry implements Serializable {
 
-	public SearchEntry(String title, String subtitle, String detail) {
-		this.kind = 0;
-		this.title = title;
-		this.count = 0;
-		this.subtitle = subtitle;
-		this.detail = detail;
+	public SearchEntry(String name, String function, String built) {
+		this.id = 0;
+		this.name = name;
+		this.price = 0;
+		this.function = function;
+		this.built = built;
 	}
 
 	/**
-	 * Leaves every string null and both kind and count at zero.
+	 * Leaves every string null and both id and price at zero.
 	 */
 	public SearchEntry() {
 	}
 
-	int kind;
-	String title;
-	int count;
-	String subtitle;
-	String detail;
+	int id;
+	String name;
+	int price;
+	String function;
+	String built;
 
 }
