@@ -16,23 +16,23 @@ final class HeroGroupOneClickListener implements AdapterView.OnItemClickListener
 		this.activity=activity;
 	}
 
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent intent=new Intent();
 		// Positions 0 and 1 map to 87 and 88. Any position above 5 keeps the previous heroIndex,
 		// which is then sent unchanged.
-		if(arg2>=0&&arg2<=1){
-			activity.heroIndex=87+arg2;
+		if(position>=0&&position<=1){
+			activity.heroIndex=87+position;
 		}
-		else if(arg2==2){
+		else if(position==2){
 			activity.heroIndex=90;
 		}
-		else if(arg2==3){
+		else if(position==3){
 			activity.heroIndex=86;
 		}
-		else if(arg2==4){
+		else if(position==4){
 			activity.heroIndex=59;
 		}
-		else if(arg2==5){
+		else if(position==5){
 			activity.heroIndex=60;
 		}
 		intent.putExtra("currentheroid", activity.heroIndex);

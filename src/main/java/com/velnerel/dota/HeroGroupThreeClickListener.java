@@ -15,15 +15,15 @@ final class HeroGroupThreeClickListener implements AdapterView.OnItemClickListen
 		this.activity=activity;
 	}
 	
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent intent=new Intent();
-		if(arg2==0){
+		if(position==0){
 			activity.heroIndex=50;
 		}
-		else if(arg2>0&&arg2<=3){
-			activity.heroIndex=54+arg2;
+		else if(position>0&&position<=3){
+			activity.heroIndex=54+position;
 		}
-		else if(arg2==4){
+		else if(position==4){
 			activity.heroIndex=49;
 		}
 		intent.putExtra("currentheroid", activity.heroIndex);

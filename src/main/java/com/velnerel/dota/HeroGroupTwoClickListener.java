@@ -15,10 +15,10 @@ final class HeroGroupTwoClickListener implements AdapterView.OnItemClickListener
 		this.activity=activity;
 	}
 	
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent intent=new Intent();
 		// No bounds check is made; for example, position 3 gives 40.
-		activity.heroIndex=37+arg2;
+		activity.heroIndex=37+position;
 		intent.putExtra("currentheroid", activity.heroIndex);
 		intent.setClass(activity, HeroDetailBrowserActivity.class);
 		activity.startActivity(intent);

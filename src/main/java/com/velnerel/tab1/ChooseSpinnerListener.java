@@ -13,14 +13,14 @@ final class ChooseSpinnerListener implements AdapterView.OnItemSelectedListener 
 		activity=acti;
 	}
 	
-	public final void onItemSelected(AdapterView arg0, View arg1, int arg2, long arg3) {
-		activity.selectedCategory=arg2;
+	public final void onItemSelected(AdapterView parent, View view, int position, long id) {
+		activity.selectedCategory=position;
 	}
 	
 	/**
 	 * Keeps the last category unchanged.
 	 */
-	public final void onNothingSelected(AdapterView arg0) {
+	public final void onNothingSelected(AdapterView parent) {
 	}
 	
 }

@@ -17,26 +17,26 @@ final class HeroPassClickListener implements AdapterView.OnItemClickListener {
 		this.activity=activity;
 	}
 	
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent intent = new Intent();
 		// The row id equals its position under SimpleAdapter, so ids 0 to 5 follow the row order
 		// built in Tab1Activity. Any other id starts the browser without the extra.
-		if(arg3==0){
+		if(id==0){
 			intent.putExtra("HeroPassInfo", "sentinels1");
 		}
-		else if(arg3==1){
+		else if(id==1){
 			intent.putExtra("HeroPassInfo", "sentinels2");
 		}
-		else if(arg3==2){
+		else if(id==2){
 			intent.putExtra("HeroPassInfo", "sentinela1");
 		}
-		else if(arg3==3){
+		else if(id==3){
 			intent.putExtra("HeroPassInfo", "sentinela2");
 		}
-		else if(arg3==4){
+		else if(id==4){
 			intent.putExtra("HeroPassInfo", "sentineli1");
 		}
-		else if(arg3==5){
+		else if(id==5){
 			intent.putExtra("HeroPassInfo", "sentineli2");
 		}
 		intent.setClass(activity, HeroBrowserActivity.class);

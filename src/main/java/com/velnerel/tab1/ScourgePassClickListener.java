@@ -18,26 +18,26 @@ final class ScourgePassClickListener implements AdapterView.OnItemClickListener 
 		this.activity=activity;
 	}
 	
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent intent = new Intent();
 		// Ids 0 to 5 follow the row order in Tab1Activity. An unmatched id starts the browser with
 		// no HeroPassInfo.
-		if(arg3==0){
+		if(id==0){
 			intent.putExtra("HeroPassInfo", "scourges1");
 		}
-		else if(arg3==1){
+		else if(id==1){
 			intent.putExtra("HeroPassInfo", "scourges2");
 		}
-		else if(arg3==2){
+		else if(id==2){
 			intent.putExtra("HeroPassInfo", "scourgea1");
 		}
-		else if(arg3==3){
+		else if(id==3){
 			intent.putExtra("HeroPassInfo", "scourgea2");
 		}
-		else if(arg3==4){
+		else if(id==4){
 			intent.putExtra("HeroPassInfo", "scourgei1");
 		}
-		else if(arg3==5){
+		else if(id==5){
 			intent.putExtra("HeroPassInfo", "scourgei2");
 		}
 		intent.setClass(activity, HeroBrowserActivity.class);

@@ -17,14 +17,14 @@ final class TabCheckedChangeListener implements RadioGroup.OnCheckedChangeListen
 	 * Any id other than the three buttons, such as -1 when the group is cleared, leaves the
 	 * current tab unchanged.
 	 */
-	public final void onCheckedChanged(RadioGroup arg0, int arg1) {
-		if(arg1==activity.tab1Button.getId()){
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		if(checkedId==activity.tab1Button.getId()){
 			activity.tabHost.setCurrentTab(0);
 		}
-		else if(arg1==activity.tab2Button.getId()){
+		else if(checkedId==activity.tab2Button.getId()){
 			activity.tabHost.setCurrentTab(1);
 		}
-		else if(arg1==activity.tab3Button.getId()){		
+		else if(checkedId==activity.tab3Button.getId()){		
 			activity.tabHost.setCurrentTab(2);
 		}
 		
