@@ -24,7 +24,7 @@ final class ChildClickListener implements ExpandableListView.OnChildClickListene
 		if (groupPosition == 0) {
 			Intent intent = new Intent();
 			// The service receives the row id as a string, for example id 4 becomes "4".
-			intent.putExtra("mp3id", new StringBuilder().append(id).toString());// id是此项的编号
+			intent.putExtra("mp3id", String.valueOf(id));// id是此项的编号
 			intent.setClass(activity, Mp3PlayerService.class);
 			// A service reported as running is stopped before the new start request.
 			if (DotaAllstarActivity.isServiceRunning(activity, "com.velnerel.dota.Mp3PlayerService")) {

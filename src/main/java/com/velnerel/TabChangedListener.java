@@ -25,23 +25,23 @@ final class TabChangedListener implements TabHost.OnTabChangeListener {
 			}
 		}
 		if (activity.tabHost.getCurrentTab() == 0) {
-			// 0 is View.VISIBLE and 4 is View.INVISIBLE, so hidden buttons keep their space.
-			activity.titleLeftButton.setVisibility(0);
+			// Hidden buttons are INVISIBLE, not GONE, so they keep their space.
+			activity.titleLeftButton.setVisibility(View.VISIBLE);
 			activity.titleLeftButton.setBackgroundResource(R.drawable.title_search_action);
 			// A new listener is attached on every switch back to this tab.
 			activity.titleLeftButton.setOnClickListener(new ChooseButtonListener(activity));
 			activity.titleText.setText("酒馆商店");
-			activity.rightButton.setVisibility(4);
+			activity.rightButton.setVisibility(View.INVISIBLE);
 		} else if (activity.tabHost.getCurrentTab() == 1) {
-			activity.titleLeftButton.setVisibility(4);
+			activity.titleLeftButton.setVisibility(View.INVISIBLE);
 			activity.titleText.setText("数字飙榜");
 			activity.rightButton.setText("提交");
-			activity.rightButton.setVisibility(0);
+			activity.rightButton.setVisibility(View.VISIBLE);
 			activity.rightButton.setOnClickListener(new RankShowListener(this));
 		} else if (activity.tabHost.getCurrentTab() == 2) {
-			activity.titleLeftButton.setVisibility(4);
+			activity.titleLeftButton.setVisibility(View.INVISIBLE);
 			activity.titleText.setText("Dota外传");
-			activity.rightButton.setVisibility(4);
+			activity.rightButton.setVisibility(View.INVISIBLE);
 		}
 	}
 }

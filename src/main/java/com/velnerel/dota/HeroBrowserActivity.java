@@ -49,65 +49,65 @@ public class HeroBrowserActivity extends Activity {
 		// The extra must be present, because a null here makes the first equals call throw
 		// NullPointerException. Keys are matched exactly and are case-sensitive. An unknown key
 		// leaves the title as the layout defines it and the grid with no adapter or listener.
-		String temp = (String) intent.getSerializableExtra("HeroPassInfo"); 
-		if (temp.equals("sentinels1")) {
+		String heroPassInfo = (String) intent.getSerializableExtra("HeroPassInfo"); 
+		if (heroPassInfo.equals("sentinels1")) {
 			titleView.setText("近卫力量-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
 			gv.setAdapter(new HeroIconAdapterI(this));
 			gv.setOnItemClickListener(new HeroOffset73ClickListener(HeroBrowserActivity.this));
-		} else if (temp.equals("sentinels2")) {
+		} else if (heroPassInfo.equals("sentinels2")) {
 			titleView.setText("近卫力量-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 	        gv.setAdapter(new HeroIconAdapterH(this));
 	        gv.setOnItemClickListener(new HeroGroupOneClickListener(HeroBrowserActivity.this));
-		} else if (temp.equals("sentinela1")) {
+		} else if (heroPassInfo.equals("sentinela1")) {
 			titleView.setText("近卫敏捷-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
         	gv.setAdapter(new EarlyHeroImageAdapter(this));
         	gv.setOnItemClickListener(new HeroGroupTwoClickListener(HeroBrowserActivity.this));
-		} else if (temp.equals("sentinela2")) {
+		} else if (heroPassInfo.equals("sentinela2")) {
 			titleView.setText("近卫敏捷-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 			gv.setAdapter(new HeroIconAdapterE(this));
 			gv.setOnItemClickListener(new HeroGroupThreeClickListener(HeroBrowserActivity.this));
-		} else if (temp.equals("sentineli1")) {
+		} else if (heroPassInfo.equals("sentineli1")) {
 			titleView.setText("近卫智力-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
         	gv.setAdapter(new HeroIconAdapterA(this));
         	gv.setOnItemClickListener(new HeroOffset1ClickListener(HeroBrowserActivity.this));
         	
-		} else if (temp.equals("sentineli2")) {
+		} else if (heroPassInfo.equals("sentineli2")) {
 			titleView.setText("近卫智力-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 			gv.setAdapter(new HeroIconAdapterF(this));
 			gv.setOnItemClickListener(new HeroRankClickListener(HeroBrowserActivity.this));
 			
-		} else if (temp.equals("scourges1")) {
+		} else if (heroPassInfo.equals("scourges1")) {
 			titleView.setText("天灾力量-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
         	gv.setAdapter(new LateHeroImageAdapter(this));
         	gv.setOnItemClickListener(new HeroOffset97ClickListener(HeroBrowserActivity.this));
-		} else if (temp.equals("scourges2")) {
+		} else if (heroPassInfo.equals("scourges2")) {
 			titleView.setText("天灾力量-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 	        gv.setAdapter(new MidHeroImageAdapter(this));
 	        gv.setOnItemClickListener(new HeroChoiceClickListener(HeroBrowserActivity.this));
-		} else if (temp.equals("scourgea1")) {
+		} else if (heroPassInfo.equals("scourgea1")) {
 			titleView.setText("天灾敏捷-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
         	gv.setAdapter(new HeroIconAdapterB(this));
         	gv.setOnItemClickListener(new HeroOffset61ClickListener(HeroBrowserActivity.this));
-		} else if (temp.equals("scourgea2")) {
+		} else if (heroPassInfo.equals("scourgea2")) {
 			titleView.setText("天灾敏捷-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 			gv.setAdapter(new HeroIconAdapterC(this));
 			gv.setOnItemClickListener(new HeroChoiceClickListener3(HeroBrowserActivity.this));
-		} else if (temp.equals("scourgei1")) {
+		} else if (heroPassInfo.equals("scourgei1")) {
 			titleView.setText("天灾智力-1");
 			GridView gv = (GridView) findViewById(R.id.gv);
         	gv.setAdapter(new HeroIconAdapterG(this));
         	gv.setOnItemClickListener(new HeroOffset25ClickListener(HeroBrowserActivity.this));
-		} else if (temp.equals("scourgei2")) {
+		} else if (heroPassInfo.equals("scourgei2")) {
 			titleView.setText("天灾智力-2");
 			GridView gv = (GridView) findViewById(R.id.gv);
 			gv.setAdapter(new HeroIconAdapterD(this));
